@@ -30,12 +30,12 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
 
     @JvmStatic
     fun m(
-        i: Int,
-        i2: Int,
-        i3: Int
+        width: Int,
+        height: Int,
+        frameRate: Int
     ): MediaCodecInfo.VideoCapabilities.PerformancePoint {
         // Arguments are width, height and frame rate, in that order.
-        return MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i2, i3)
+        return MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate)
     }
 
     @JvmStatic
@@ -44,14 +44,14 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(i: Int): TrackChangeEvent.Builder {
+    fun m(trackType: Int): TrackChangeEvent.Builder {
         // The int is the track type this event describes.
-        return TrackChangeEvent.Builder(i)
+        return TrackChangeEvent.Builder(trackType)
     }
 
     @JvmStatic
     fun m(textInputLayout: TextInputLayout): AutofillId? {
-        return textInputLayout.getAutofillId()
+        return textInputLayout.autofillId
     }
 
     @JvmStatic
@@ -66,17 +66,17 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(appBarLayout: AppBarLayout, z: Boolean) {
-        appBarLayout.setKeyboardNavigationCluster(z)
+    fun m(appBarLayout: AppBarLayout, isCluster: Boolean) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster)
     }
 
     @JvmStatic
     fun m(
         textInputLayout: TextInputLayout,
         viewStructure: ViewStructure,
-        i: Int
+        flags: Int
     ) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i)
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags)
     }
 
     @JvmStatic
@@ -87,9 +87,9 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     fun `m$1`(
         textInputLayout: TextInputLayout,
         viewStructure: ViewStructure,
-        i: Int
+        flags: Int
     ) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i)
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags)
     }
 
     @JvmStatic
